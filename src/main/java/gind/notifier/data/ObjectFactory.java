@@ -1,0 +1,8 @@
+package gind.notifier.data;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}
