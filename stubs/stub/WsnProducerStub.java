@@ -72,8 +72,7 @@ public class WsnProducerStub {
         int status = 200;
         Document answer;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultNSInstance();
             Element request = (Element) factory.newDocumentBuilder().parse(exchange.getRequestBody()).getElementsByTagNameNS(WSNT, "*").item(0);
             answer = factory.newDocumentBuilder().newDocument();
             Element body = (Element) answer.appendChild(answer.createElementNS(SOAP, "soapenv:Envelope")).appendChild(answer.createElementNS(SOAP, "soapenv:Body"));

@@ -31,9 +31,7 @@ public class XMLJAXBContext {
     }
 
     public Document marshallAnyElement(Object element) throws JAXBException, ParserConfigurationException {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document document = factory.newDocumentBuilder().newDocument();
+        Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
         context.createMarshaller().marshal(element, document);
         return document;
     }

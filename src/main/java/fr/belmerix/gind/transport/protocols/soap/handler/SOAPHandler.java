@@ -28,9 +28,7 @@ public class SOAPHandler {
     }
 
     static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder();
+        return DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder();
     }
 
     private static Element firstBodyElement(Document envelope) {
