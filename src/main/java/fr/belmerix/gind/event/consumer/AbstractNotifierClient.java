@@ -97,7 +97,7 @@ public abstract class AbstractNotifierClient implements NotifierClient {
                 throw new Exception("WS ERROR: \n" + XMLPrettyPrinter.print(soapResponse));
 
             }
-            GJaxbSubscribeResponse subscribeResponse = (GJaxbSubscribeResponse) XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(soapResponse), GJaxbSubscribeResponse.class);
+            GJaxbSubscribeResponse subscribeResponse = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(soapResponse), GJaxbSubscribeResponse.class);
 
             if (subscribeResponse.getSubscriptionReference() != null && subscribeResponse.getSubscriptionReference().getAddress() != null) {
                 res.setSubscriptionId(subscribeResponse.getSubscriptionReference().getAddress().getValue());
@@ -159,7 +159,7 @@ public abstract class AbstractNotifierClient implements NotifierClient {
             if (payload == null) {
                 throw new Exception("payload is null !!!");
             }
-            GJaxbUnsubscribeResponse response = (GJaxbUnsubscribeResponse) XMLJAXBContext.getInstance().unmarshallDocument(payload, GJaxbUnsubscribeResponse.class);
+            GJaxbUnsubscribeResponse response = XMLJAXBContext.getInstance().unmarshallDocument(payload, GJaxbUnsubscribeResponse.class);
 
         } catch (Exception e) {
             e.printStackTrace();
